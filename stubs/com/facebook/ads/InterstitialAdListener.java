@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK, written from the app's calls: no network and no ad content.
+package com.facebook.ads;
+
+public interface InterstitialAdListener extends AdListener
+{
+	void onInterstitialDisplayed(Ad ad);
+
+	void onInterstitialDismissed(Ad ad);
+}
