@@ -12,15 +12,20 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDAPIFenetre_Commun
 {
-	/** Démarre l'activité de la fenêtre ; ses paramètres iront à son declarerGlobale. */
+	/** Démarre l'activité de la fenêtre ; la valeur de ses paramètres, prise ici, ira à son declarerGlobale. */
 	private static void ouvrir(WDObjet nom, WDObjet[] parametres)
 	{
+		WDObjet[] valeurs = parametres == null ? null : new WDObjet[parametres.length];
+		for (int i = 0; valeurs != null && i < valeurs.length; i++)
+		{
+			valeurs[i] = parametres[i].inferCopie();
+		}
 		WDFenetre fenetre = WDProjet.getProjetEnCours().getFenetre(nom.getString());
 		Activity courante = WDActivite.getEnCours();
 		try
 		{
 			Intent intent = new Intent(courante, Class.forName(fenetre.getClass().getName() + "$WDActiviteFenetre"));
-			fenetre.setParametres(parametres);
+			fenetre.setParametres(valeurs);
 			courante.startActivity(intent);
 		}
 		catch (ClassNotFoundException e)
