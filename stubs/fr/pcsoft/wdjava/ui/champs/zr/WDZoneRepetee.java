@@ -32,12 +32,19 @@ public class WDZoneRepetee extends WDChamp
 		ScrollView defilement = new ScrollView(contexte);
 		liste = new LinearLayout(contexte);
 		liste.setOrientation(LinearLayout.VERTICAL);
-		for (int i = 0; i < lignes.size(); i++)
-		{
-			liste.addView(creerLigne(contexte, i));
-		}
+		remplirListe();
 		defilement.addView(liste);
 		return defilement;
+	}
+
+	/** Une vue par ligne, construite de nouveau. */
+	private void remplirListe()
+	{
+		liste.removeAllViews();
+		for (int i = 0; i < lignes.size(); i++)
+		{
+			liste.addView(creerLigne(liste.getContext(), i));
+		}
 	}
 
 	/** Une ligne : les champs y sont montrés à leur place, puis chaque attribut donne sa valeur à son champ associé. */
@@ -104,11 +111,7 @@ public class WDZoneRepetee extends WDChamp
 		}
 		if (liste != null)
 		{
-			liste.removeAllViews();
-			for (int i = 0; i < lignes.size(); i++)
-			{
-				liste.addView(creerLigne(liste.getContext(), i));
-			}
+			remplirListe();
 		}
 	}
 
