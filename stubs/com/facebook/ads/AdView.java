@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 
 public class AdView extends View implements Ad
 {
+	private final Handler principal = new Handler(Looper.getMainLooper());
+
 	public AdView(Context context, String placementId, AdSize adSize)
 	{
 		super(context);
@@ -26,7 +28,13 @@ public class AdView extends View implements Ad
 	/** Le chargement est annoncé plus tard, sur le fil principal. */
 	public void loadAd(LoadConfig config)
 	{
-		new Handler(Looper.getMainLooper()).post(() -> config.listener.onAdLoaded(this));
+		principal.post(() -> config.listener.onAdLoaded(this));
+	}
+
+	/** Libère la bannière : un chargement en cours n'est plus annoncé. */
+	public void destroy()
+	{
+		principal.removeCallbacksAndMessages(null);
 	}
 
 	public static class LoadConfig

@@ -50,6 +50,14 @@ public class InterstitialAd implements Ad
 		return invalide;
 	}
 
+	/** Libère la publicité : plus aucun rappel, et elle ne peut plus s'afficher. */
+	public void destroy()
+	{
+		principal.removeCallbacksAndMessages(null);
+		charge = false;
+		invalide = true;
+	}
+
 	public boolean show()
 	{
 		if (!charge || invalide)

@@ -1,5 +1,6 @@
 package com.RenleRel.CommentDevenirRiche.wdgen;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.facebook.ads.Ad;
@@ -543,14 +544,16 @@ public static void loadInterstitial(String placementId,
 		@Override
 		public void onInterstitialDismissed(Ad ad) {
 			// Interstitial dismissed callback
-			// appel de la procedure PubOuvrirFenetre
+			// la pub affichée (déjà remplacée par le rechargement) est libérée, puis appel de la procedure PubOuvrirFenetre
+			ad.destroy();
 			WDCollProc.appelProcedureWL("PubOuvrirFenetre");
 		}
 
 		@Override
 		public void onError(Ad ad, AdError adError) {
 			// Ad error callback
-			// appel de la procedure LanceChargementPub avec pause avant le chargement
+			// la pub en erreur est libérée, puis appel de la procedure LanceChargementPub avec pause avant le chargement
+			ad.destroy();
 			WDCollProc.appelProcedureWL("LanceChargementPub", 1);
 		}
 
@@ -613,7 +616,23 @@ public static void addBanner(int idConteneur,int tailleBanniere,String idPubBann
 	ViewGroup yourLayout = (ViewGroup) WDCollProcAndroid.getActiviteEnCours().findViewById(idConteneur);
 	if (yourLayout != null) {
 		yourLayout.addView(adView);
+	} else {
+		// sans conteneur, la bannière est libérée sans être chargée
+		adView.destroy();
+		return;
 	}
+
+	// la bannière est libérée quand sa fenêtre est détruite
+	adView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+		@Override
+		public void onViewAttachedToWindow(View v) {
+		}
+
+		@Override
+		public void onViewDetachedFromWindow(View v) {
+			adView.destroy();
+		}
+	});
 
 	// Initiate a request to load an ad.
 	adView.loadAd(
