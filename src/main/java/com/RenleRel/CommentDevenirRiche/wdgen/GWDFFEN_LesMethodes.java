@@ -39,18 +39,12 @@ public class GWDFFEN_LesMethodes extends WDFenetre
 			{
 				case 0:
 				{
-					int nLeft=0,nTop=0;
-					nLeft=243;
-					nTop=-135;
-					super.setPositionInitiale(nLeft,nTop);
+					super.setPositionInitiale(243,-135);
 					break;
 				}
 				case 1:
 				{
-					int nLeft=0,nTop=0;
-					nLeft=217;
-					nTop=-127;
-					super.setPositionInitiale(nLeft,nTop);
+					super.setPositionInitiale(217,-127);
 					break;
 				}
 			}
@@ -186,22 +180,16 @@ public class GWDFFEN_LesMethodes extends WDFenetre
 				{
 					case 0:
 					{
-						int nWidth=0,nHeight=0;
-						nWidth=52;
-						nHeight=56;
 						super.setPositionInitiale(7,4);
-						super.setTailleInitiale(nWidth,nHeight);
+						super.setTailleInitiale(52,56);
 						super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 						super.setStyleLibelle(5000268,creerPolice_GEN("Roboto",-8f,2,0,1f,0f),-1,0,5000268);
 						break;
 					}
 					case 1:
 					{
-						int nWidth=0,nHeight=0;
-						nWidth=54;
-						nHeight=48;
 						super.setPositionInitiale(7,8);
-						super.setTailleInitiale(nWidth,nHeight);
+						super.setTailleInitiale(54,48);
 						super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 						super.setStyleLibelle(5000268,creerPolice_GEN("Roboto",-8f,2,0,1f,0f),-1,0,5000268);
 						break;
@@ -269,22 +257,18 @@ public class GWDFFEN_LesMethodes extends WDFenetre
 				{
 					case 0:
 					{
-						int nWidth=0;
-						nWidth=516;
 						// Layout 0 is 516 wide from x=69 and ends at 585, inside the 593-wide row.
 						// Layout 1 is 286 wide from x=70 and ends at 356, inside 360.
 						super.setPositionInitiale(69,16);
-						super.setTailleInitiale(nWidth,33);
+						super.setTailleInitiale(516,33);
 						super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 						super.setStyleLibelle(5000268,-1,creerPolice_GEN("Roboto",-13f,2,0,1f,0f),3,0,5000268,0);
 						break;
 					}
 					case 1:
 					{
-						int nWidth=0;
-						nWidth=286;
 						super.setPositionInitiale(70,16);
-						super.setTailleInitiale(nWidth,33);
+						super.setTailleInitiale(286,33);
 						super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
 						super.setStyleLibelle(5000268,-1,creerPolice_GEN("Roboto",-11f,2,0,1f,0f),3,0,5000268,0);
 						break;
@@ -434,9 +418,6 @@ public class GWDFFEN_LesMethodes extends WDFenetre
 			{
 				case 0:
 				{
-					int nWidth=0,nHeight=0;
-					nWidth=593;
-					nHeight=729;
 					// The row rectangle is 593 wide and 64 high. The image (top 4, height 56,
 					// bottom 60) and the label (top 16, height 33, bottom 49) both fit inside the
 					// 64-pixel row.
@@ -444,7 +425,7 @@ public class GWDFFEN_LesMethodes extends WDFenetre
 					// Starts at y=90, just below the 90-high NATIF_Pub90 that is visible in this
 					// layout. 90 + 729 = 819, the full window height.
 					super.setPositionInitiale(0,90);
-					super.setTailleInitiale(nWidth,nHeight);
+					super.setTailleInitiale(593,729);
 					super.setAncrageInitial(10,1000,1000,1000,1000,0,false);
 					super.setParamAffichage(0,0,1,360,64);
 					super.setStyleLibelle(5000268,creerPolice_GEN("Roboto",-8f,2,0,1f,0f),-1,0,8421504);
@@ -452,14 +433,11 @@ public class GWDFFEN_LesMethodes extends WDFenetre
 				}
 				case 1:
 				{
-					int nWidth=0,nHeight=0;
-					nWidth=360;
-					nHeight=519;
 					super.setRectCompPrincipal(0,0,360,64);
 					// Starts at y=58, below the 50-high NATIF_Pub50 that is visible in this
 					// layout. 58 + 519 = 577, the full window height.
 					super.setPositionInitiale(0,58);
-					super.setTailleInitiale(nWidth,nHeight);
+					super.setTailleInitiale(360,519);
 					super.setAncrageInitial(10,1000,1000,1000,1000,0,false);
 					super.setParamAffichage(0,0,1,360,64);
 					super.setStyleLibelle(5000268,creerPolice_GEN("Roboto",-8f,2,0,1f,0f),-1,0,8421504);
@@ -582,19 +560,13 @@ public class GWDFFEN_LesMethodes extends WDFenetre
 				// Layout 0 puts it at the top edge and visible; layout 1 hides it.
 				case 0:
 				{
-					int nLeft=0,nTop=0;
-					nLeft=0;
-					nTop=0;
-					super.setPositionInitiale(nLeft,nTop);
+					super.setPositionInitiale(0,0);
 					super.setVisibleInitial(true);
 					break;
 				}
 				case 1:
 				{
-					int nLeft=0,nTop=0;
-					nLeft=0;
-					nTop=8;
-					super.setPositionInitiale(nLeft,nTop);
+					super.setPositionInitiale(0,8);
 					super.setVisibleInitial(false);
 					break;
 				}
@@ -944,20 +916,14 @@ public class GWDFFEN_LesMethodes extends WDFenetre
 		{
 			case 0:
 			{
-				int nWidth=0,nHeight=0;
 				super.setPositionInitiale(0,0);
-				nWidth=593;
-				nHeight=819;
-				super.setTailleInitiale(nWidth,nHeight);
+				super.setTailleInitiale(593,819);
 				break;
 			}
 			case 1:
 			{
-				int nWidth=0,nHeight=0;
 				super.setPositionInitiale(0,0);
-				nWidth=360;
-				nHeight=577;
-				super.setTailleInitiale(nWidth,nHeight);
+				super.setTailleInitiale(360,577);
 				break;
 			}
 		}
