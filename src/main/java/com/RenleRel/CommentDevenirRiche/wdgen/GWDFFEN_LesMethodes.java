@@ -2,15 +2,23 @@ package com.RenleRel.CommentDevenirRiche.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
@@ -89,10 +97,10 @@ public class GWDFFEN_LesMethodes extends WDFenetre
 			super.setStyleLibelleRepos(16777215,creerPolice_GEN("Roboto",-8f,2,0,1f,0f),0,2236962);
 			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto",-8f,2,0,1f,0f),0,2236962);
 			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto",-8f,2,0,1f,0f),0,2236962);
-			super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,2f,2f,1,1,null));
-			super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,2f,2f,1,1,null));
-			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,2f,2f,1,1,null));
-			super.setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,2f,2f,1,1,null));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,2f,2f,1,1,null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,2f,2f,1,1,null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,2f,2f,1,1,null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,2f,2f,1,1,null));
 			super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},10,10,10,10);
 			super.setImageFond("D:\\Mes Projets Mobile\\PaulMartin\\Comment devenir Riche\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10",1,0,1,1);
 			super.setParamAnimationChamp(41,32,300);
@@ -231,7 +239,7 @@ public class GWDFFEN_LesMethodes extends WDFenetre
 				super.setTauxParallaxe(0,0,false);
 				super.setPresenceLibelle(false);
 				super.setOpacite(100);
-				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2f,2f,0,1,null),0,0,0,0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2f,2f,0,1,null),0,0,0,0);
 				super.setParamAnimationChamp(42,1,200);
 				activerEcoute();
 				super.terminerInitialisation();
@@ -302,7 +310,7 @@ public class GWDFFEN_LesMethodes extends WDFenetre
 				super.setEllipse(32768);
 				super.setTauxParallaxe(0,0,false);
 				super.setPresenceLibelle(true);
-				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,15592941,7171437,-1,2f,2f,0,1,null),0,0,0,0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,15592941,7171437,-1,2f,2f,0,1,null),0,0,0,0);
 				super.setParamAnimationChamp(42,1,200);
 				super.setMiseABlancSiZero(true);
 				super.setOpacite(100);
@@ -365,11 +373,11 @@ public class GWDFFEN_LesMethodes extends WDFenetre
 			super.setRecyclageChamp(true);
 			super.setTauxParallaxe(0,0,false);
 			super.setPresenceLibelle(false);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2f,2f,0,1,null),0,0,0,0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2f,2f,0,1,null),0,0,0,0);
 			super.setStyleSeparateurVerticaux(false,-1);
 			super.setStyleSeparateurHorizontaux(0,-1);
 			super.setDessinerLigneVide(false);
-			super.setCadreCelluleSelection(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN("D:\\Mes Projets Mobile\\PaulMartin\\Comment devenir Riche\\Gabarits\\WM\\210 Blueberries\\Blueberries_Rollover@dpi160.png?_3NP_4_4_4_4",new int[]{1,4,1,4,2,4,1,4,1},new int[]{4,4,4,4},13815295,1,1,null));
+			super.setCadreCelluleSelection(WDCadreFactory.creerCadre_GEN("D:\\Mes Projets Mobile\\PaulMartin\\Comment devenir Riche\\Gabarits\\WM\\210 Blueberries\\Blueberries_Rollover@dpi160.png?_3NP_4_4_4_4",new int[]{1,4,1,4,2,4,1,4,1},new int[]{4,4,4,4},13815295,1,1,null));
 			super.setCouleurCellule(-1,-1,5000268,13815295,-1);
 			super.setImagePlusMoins("D:\\Mes Projets Mobile\\PaulMartin\\Comment devenir Riche\\Gabarits\\WM\\210 Blueberries\\Blueberries_Break_Pict@dpi160.png?E2_4O");
 			super.setParamAnimationChamp(42,1,200);
@@ -530,7 +538,7 @@ public class GWDFFEN_LesMethodes extends WDFenetre
 				// getMoiMeme. The 50 matches the container's 360x50 size.
 				if (GWDPComment_devenir_Riche.getInstance().vWD_EstTablette.getBoolean()==false)
 				{
-					GWDCPCOL_PubFacebookV1.fWD_creationBanniere(WDContexte.getMoiMeme().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR),new WDEntier4(50));
+					GWDCPCOL_PubFacebookV1.fWD_creationBanniere(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEUR),new WDEntier4(50));
 				}
 			}
 			catch(WDErreurNonFatale e_GEN)
@@ -609,7 +617,7 @@ public class GWDFFEN_LesMethodes extends WDFenetre
 				// Tablet counterpart of NATIF_Pub50. The 90 matches this container's 360x90 size.
 				if (GWDPComment_devenir_Riche.getInstance().vWD_EstTablette.getBoolean()==true)
 				{
-					GWDCPCOL_PubFacebookV1.fWD_creationBanniere(WDContexte.getMoiMeme().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR),new WDEntier4(90));
+					GWDCPCOL_PubFacebookV1.fWD_creationBanniere(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEUR),new WDEntier4(90));
 				}
 			}
 			catch(WDErreurNonFatale e_GEN)
@@ -755,20 +763,20 @@ public class GWDFFEN_LesMethodes extends WDFenetre
 	public void init()
 	{
 		super.init();
-		fr.pcsoft.wdjava.core.parcours.IWDParcours iParcours__LoopLes_animaux=null;
+		IWDParcours iParcours__LoopLes_animaux=null;
 		try
 		{
 			// Walks every record of "riche". If this call throws, the iterator stays null and the
 			// catch block skips closing it.
-			iParcours__LoopLes_animaux=fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("riche"),null,true);
+			iParcours__LoopLes_animaux=WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("riche"),null,true);
 			while(iParcours__LoopLes_animaux.testParcours())
 			{
 				// Each record adds one row. The two values follow the order the attributes are
 				// registered in initialiserSousObjets, ATT_id then ATT_Nom, so reordering either
 				// side would swap the id and the text. The text shown is the "methode" field
 				// passed through fWD_redoced, with a fixed string appended.
-				fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_LesAnimaux,new fr.pcsoft.wdjava.core.WDObjet[]{fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("riche").getRubriqueSansCasseNiAccent("idriche"),GWDCPCOL_ProceduresGlobales.fWD_redoced(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("riche").getRubriqueSansCasseNiAccent("methode")).opPlus(WDContexte.compact("8A1AF8E59B948124CD4A76C8C373D2907608CAC4B9D7019860FB61C21F192D46"))});
-				fr.pcsoft.wdjava.api.WDAPIVM_Commun.multitache(new fr.pcsoft.wdjava.core.types.WDEntier4(-1));
+				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_LesAnimaux,new WDObjet[]{WDAPIHF.getFichierSansCasseNiAccent("riche").getRubriqueSansCasseNiAccent("idriche"),GWDCPCOL_ProceduresGlobales.fWD_redoced(WDAPIHF.getFichierSansCasseNiAccent("riche").getRubriqueSansCasseNiAccent("methode")).opPlus(WDContexte.compact("8A1AF8E59B948124CD4A76C8C373D2907608CAC4B9D7019860FB61C21F192D46"))});
+				WDAPIVM_Commun.multitache(new WDEntier4(-1));
 			}
 		}
 		catch(Throwable e_GEN)
@@ -783,12 +791,12 @@ public class GWDFFEN_LesMethodes extends WDFenetre
 				{
 					iParcours__LoopLes_animaux.finParcours();
 				}
-				catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_GEN2)
+				catch(WDErreurNonFatale e_GEN2)
 				{
 					e_GEN2.catch_GEN();
 					return;
 				}
-				catch(fr.pcsoft.wdjava.core.erreur.WDException e_GEN2)
+				catch(WDException e_GEN2)
 				{
 					e_GEN2.catch_GEN();
 					return;
@@ -798,12 +806,12 @@ public class GWDFFEN_LesMethodes extends WDFenetre
 			{
 				throw e_GEN;
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_GEN2)
+			catch(WDErreurNonFatale e_GEN2)
 			{
 				e_GEN2.catch_GEN();
 				return;
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException e_GEN2)
+			catch(WDException e_GEN2)
 			{
 				e_GEN2.catch_GEN();
 				return;
@@ -815,11 +823,11 @@ public class GWDFFEN_LesMethodes extends WDFenetre
 		{
 			iParcours__LoopLes_animaux.finParcours();
 		}
-		catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_GEN)
+		catch (WDErreurNonFatale e_GEN)
 		{
 			e_GEN.catch_GEN();
 		}
-		catch (fr.pcsoft.wdjava.core.erreur.WDException e_GEN)
+		catch (WDException e_GEN)
 		{
 			e_GEN.catch_GEN();
 		}
@@ -867,7 +875,7 @@ public class GWDFFEN_LesMethodes extends WDFenetre
 	}
 	
 	@Override
-	public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble()
+	public IWDEnsembleElement getEnsemble()
 	{
 		return GWDPComment_devenir_Riche.getInstance();
 	}
@@ -882,7 +890,7 @@ public class GWDFFEN_LesMethodes extends WDFenetre
 		return false;
 	}
 	@Override
-	public fr.pcsoft.wdjava.core.application.WDProjet getProjet()
+	public WDProjet getProjet()
 	{
 		return GWDPComment_devenir_Riche.getInstance();
 	}
@@ -896,11 +904,11 @@ public class GWDFFEN_LesMethodes extends WDFenetre
 			// Re-applies the same project-wide layout after rotation, matching declarerGlobale.
 			WDAPIFenetre.fenChangeAgencement(GWDPComment_devenir_Riche.getInstance().vWD_NumeroAgencement.getInt());
 		}
-		catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_GEN)
+		catch (WDErreurNonFatale e_GEN)
 		{
 			e_GEN.catch_GEN();
 		}
-		catch (fr.pcsoft.wdjava.core.erreur.WDException e_GEN)
+		catch (WDException e_GEN)
 		{
 			e_GEN.catch_GEN();
 		}
@@ -939,10 +947,10 @@ public class GWDFFEN_LesMethodes extends WDFenetre
 	 * Android activity for this window. It returns the single window instance held by the project
 	 * object instead of creating one.
 	 */
-	public static class WDActiviteFenetre extends fr.pcsoft.wdjava.ui.activite.WDActivite
+	public static class WDActiviteFenetre extends WDActivite
 	{
 		@Override
-		protected fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetre()
+		protected WDFenetre getFenetre()
 		{
 			return GWDPComment_devenir_Riche.getInstance().mWD_FEN_LesMethodes;
 		}
