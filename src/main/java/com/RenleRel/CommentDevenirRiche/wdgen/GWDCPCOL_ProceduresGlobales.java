@@ -42,7 +42,7 @@ public static WDObjet fWD_redoced(WDObjet vWD_texte_p0)
 } // function fWD_redoced
 
 	
-//  Declaration et d&#233;termination de la port&#233;e des variables globales
+//  Declaration et détermination de la portée des variables globales
 public static void declareGlobalVariables()
 {
 	GWDCPCOL_ProceduresGlobales coll = GWDCPCOL_ProceduresGlobales.instance; 
@@ -76,5 +76,5 @@ public WDProjet getProjet()
 	return GWDPComment_devenir_Riche.getInstance();
 } // function getProjet
 
-public static final GWDCPCOL_ProceduresGlobales getInstance() { return instance; } // accesseur unique d&#233;l&#233;gant &#224; la collection des proc&#233;dures globales
+public static final GWDCPCOL_ProceduresGlobales getInstance() { return instance; } // accesseur unique délégant à la collection des procédures globales
 }

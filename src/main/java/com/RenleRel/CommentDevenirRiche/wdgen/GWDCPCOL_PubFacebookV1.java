@@ -36,7 +36,7 @@ public class GWDCPCOL_PubFacebookV1 extends WDCollProcAndroid
 {
 
 	private final static GWDCPCOL_PubFacebookV1 instance = new GWDCPCOL_PubFacebookV1();
-	public static com.facebook.ads.InterstitialAd interstitialAd;
+	public static InterstitialAd interstitialAd;
 	public static WDObjet vWD_TypeOuvre = WDVarNonAllouee.ref;
 	public static WDObjet vWD_NomFenetreAOuvrir = WDVarNonAllouee.ref;
 	public static WDObjet vWD_Param1 = WDVarNonAllouee.ref;
@@ -151,17 +151,17 @@ public static void fWD_lanceChargementPub(WDObjet vWD_pause_p0, WDObjet vWD_init
 public static void fWD_ouvreFillePub(WDObjet vWD_TypeFenetre_p0)
 {
 	fWD_ouvreFillePub( vWD_TypeFenetre_p0
-	,new WDChaineU(("\u0003"))
-	,new WDChaineU(("\u0003"))
-	,new WDChaineU(("\u0003")) );
+	,new WDChaineU("\u0003")
+	,new WDChaineU("\u0003")
+	,new WDChaineU("\u0003") );
 } // function fWD_ouvreFillePub
 
 public static void fWD_ouvreFillePub(WDObjet vWD_TypeFenetre_p0, WDObjet vWD_NomFenetre_p1)
 {
 	fWD_ouvreFillePub( vWD_TypeFenetre_p0
 	,vWD_NomFenetre_p1
-	,new WDChaineU(("\u0003"))
-	,new WDChaineU(("\u0003")) );
+	,new WDChaineU("\u0003")
+	,new WDChaineU("\u0003") );
 } // function fWD_ouvreFillePub
 
 public static void fWD_ouvreFillePub(WDObjet vWD_TypeFenetre_p0, WDObjet vWD_NomFenetre_p1, WDObjet vWD_Param1_p2)
@@ -169,7 +169,7 @@ public static void fWD_ouvreFillePub(WDObjet vWD_TypeFenetre_p0, WDObjet vWD_Nom
 	fWD_ouvreFillePub( vWD_TypeFenetre_p0
 	,vWD_NomFenetre_p1
 	,vWD_Param1_p2
-	,new WDChaineU(("\u0003")) );
+	,new WDChaineU("\u0003") );
 } // function fWD_ouvreFillePub
 
 public static void fWD_ouvreFillePub(WDObjet vWD_TypeFenetre_p0, WDObjet vWD_NomFenetre_p1, WDObjet vWD_Param1_p2, WDObjet vWD_Param2_p3)
@@ -227,17 +227,17 @@ public static void fWD_ouvreFillePub(WDObjet vWD_TypeFenetre_p0, WDObjet vWD_Nom
 public static void fWD_ouvreSoeurPub(WDObjet vWD_TypeFenetre_p0)
 {
 	fWD_ouvreSoeurPub( vWD_TypeFenetre_p0
-	,new WDChaineU(("\u0003"))
-	,new WDChaineU(("\u0003"))
-	,new WDChaineU(("\u0003")) );
+	,new WDChaineU("\u0003")
+	,new WDChaineU("\u0003")
+	,new WDChaineU("\u0003") );
 } // function fWD_ouvreSoeurPub
 
 public static void fWD_ouvreSoeurPub(WDObjet vWD_TypeFenetre_p0, WDObjet vWD_NomFenetre_p1)
 {
 	fWD_ouvreSoeurPub( vWD_TypeFenetre_p0
 	,vWD_NomFenetre_p1
-	,new WDChaineU(("\u0003"))
-	,new WDChaineU(("\u0003")) );
+	,new WDChaineU("\u0003")
+	,new WDChaineU("\u0003") );
 } // function fWD_ouvreSoeurPub
 
 public static void fWD_ouvreSoeurPub(WDObjet vWD_TypeFenetre_p0, WDObjet vWD_NomFenetre_p1, WDObjet vWD_Param1_p2)
@@ -245,7 +245,7 @@ public static void fWD_ouvreSoeurPub(WDObjet vWD_TypeFenetre_p0, WDObjet vWD_Nom
 	fWD_ouvreSoeurPub( vWD_TypeFenetre_p0
 	,vWD_NomFenetre_p1
 	,vWD_Param1_p2
-	,new WDChaineU(("\u0003")) );
+	,new WDChaineU("\u0003") );
 } // function fWD_ouvreSoeurPub
 
 public static void fWD_ouvreSoeurPub(WDObjet vWD_TypeFenetre_p0, WDObjet vWD_NomFenetre_p1, WDObjet vWD_Param1_p2, WDObjet vWD_Param2_p3)
@@ -382,7 +382,7 @@ public static void fWD_pubOuvrirFenetre()
 			} 
 		} 
 		
-		WDTuple vWD_tuple_v1 = new WDTuple(new WDChaineU(""), new WDChaineU(""), new WDChaineU(("\u0003")), new WDChaineU(("\u0003")), new WDChaineU(("\u0003")));
+		WDTuple vWD_tuple_v1 = new WDTuple(new WDChaineU(""), new WDChaineU(""), new WDChaineU("\u0003"), new WDChaineU("\u0003"), new WDChaineU("\u0003"));
 		
 		GWDCPCOL_PubFacebookV1.vWD_TypeOuvre.setValeur( vWD_tuple_v1.get( 1 ) );
 		GWDCPCOL_PubFacebookV1.vWD_NomFenetreAOuvrir.setValeur( vWD_tuple_v1.get( 2 ) );
@@ -457,7 +457,7 @@ public static void fWD_utilisePub(WDObjet vWD_TypeFenetreFermer_p0)
 } // function fWD_utilisePub
 
 	
-//  Declaration et d&#233;termination de la port&#233;e des variables globales
+//  Declaration et détermination de la portée des variables globales
 public static void declareGlobalVariables()
 {
 	GWDCPCOL_PubFacebookV1 coll = GWDCPCOL_PubFacebookV1.instance; 
@@ -477,17 +477,17 @@ public static void declareGlobalVariables()
 
 		// Ajout de la variable globale vWD_Param1
 		GWDCPCOL_PubFacebookV1.vWD_Param1 = new WDChaineU();
-		GWDCPCOL_PubFacebookV1.vWD_Param1.setValeur(("\u0003"));
+		GWDCPCOL_PubFacebookV1.vWD_Param1.setValeur("\u0003");
 		coll.declarerVariableGlobale("Param1",GWDCPCOL_PubFacebookV1.vWD_Param1);
 
 		// Ajout de la variable globale vWD_Param2
 		GWDCPCOL_PubFacebookV1.vWD_Param2 = new WDChaineU();
-		GWDCPCOL_PubFacebookV1.vWD_Param2.setValeur(("\u0003"));
+		GWDCPCOL_PubFacebookV1.vWD_Param2.setValeur("\u0003");
 		coll.declarerVariableGlobale("Param2",GWDCPCOL_PubFacebookV1.vWD_Param2);
 
 		// Ajout de la variable globale vWD_Param3
 		GWDCPCOL_PubFacebookV1.vWD_Param3 = new WDChaineU();
-		GWDCPCOL_PubFacebookV1.vWD_Param3.setValeur(("\u0003"));
+		GWDCPCOL_PubFacebookV1.vWD_Param3.setValeur("\u0003");
 		coll.declarerVariableGlobale("Param3",GWDCPCOL_PubFacebookV1.vWD_Param3);
 	}
 	catch( WDErreurNonFatale __e )
@@ -658,5 +658,5 @@ public WDProjet getProjet()
 	return GWDPComment_devenir_Riche.getInstance();
 } // function getProjet
 
-public static final GWDCPCOL_PubFacebookV1 getInstance() { return instance; } // accesseur unique d&#233;l&#233;gant &#224; la collection des proc&#233;dures globales
+public static final GWDCPCOL_PubFacebookV1 getInstance() { return instance; } // accesseur unique délégant à la collection des procédures globales
 }
