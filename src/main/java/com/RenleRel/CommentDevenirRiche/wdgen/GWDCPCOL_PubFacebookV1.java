@@ -612,10 +612,10 @@ public static void addBanner(int idConteneur,int tailleBanniere,String idPubBann
 		}
 	};
 
-	// Add the ad view to your activity layout
-	ViewGroup yourLayout = (ViewGroup) WDCollProcAndroid.getActiviteEnCours().findViewById(idConteneur);
-	if (yourLayout != null) {
-		yourLayout.addView(adView);
+	// Add the ad view to its container
+	ViewGroup conteneur = WDCollProcAndroid.getActiviteEnCours().findViewById(idConteneur);
+	if (conteneur != null) {
+		conteneur.addView(adView);
 	} else {
 		// sans conteneur, la bannière est libérée sans être chargée
 		adView.destroy();
