@@ -226,8 +226,7 @@ public class GWDFFEN_Entree extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so the maximum size is effectively unbounded.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			// Altitudes 1 to 6 are distinct across the six children, so their stacking order is
 			// fixed.
@@ -287,7 +286,7 @@ public class GWDFFEN_Entree extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -454,7 +453,7 @@ public class GWDFFEN_Entree extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -524,7 +523,7 @@ public class GWDFFEN_Entree extends WDFenetre
 			super.setPositionInitiale(0, 137);
 			super.setTailleInitiale(360, 50);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			// Visibility is set only through this call. For an index other than 0 or 1 it keeps
 			// the superclass default.
 			appliquerAgencement(GWDFFEN_Entree.this.getIndexAgencement());
@@ -595,7 +594,7 @@ public class GWDFFEN_Entree extends WDFenetre
 			super.setPositionInitiale(0, 110);
 			super.setTailleInitiale(360, 90);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			appliquerAgencement(GWDFFEN_Entree.this.getIndexAgencement());
 			super.setPlan(0);
 			super.setAltitude(6);
