@@ -45,11 +45,11 @@ public class GWDPComment_devenir_Riche extends WDProjet
 	public static GWDPComment_devenir_Riche getInstance() {	return projetInstance; }
 
 	// Declaration des variables globales au projet
-	public static WDObjet vWD_IdPubInterstitiel = WDVarNonAllouee.ref;
 	/**
 	 * All project globals hold WDVarNonAllouee.ref until trtInit_Procedures_Globales replaces and
 	 * registers them.
 	 */
+	public static WDObjet vWD_IdPubInterstitiel = WDVarNonAllouee.ref;
 	public static WDObjet vWD_NombreLimiteClicPub = WDVarNonAllouee.ref;
 	public static WDObjet vWD_IdPubBanniere = WDVarNonAllouee.ref;
 	public static WDObjet vWD_CompteurClicPub = WDVarNonAllouee.ref;
